@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.client.audio;
+public class BackgroundMusicSelector { public BackgroundMusicSelector(Object... settings) {} }

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.inventory;
+public enum EquipmentSlotType { MAINHAND, OFFHAND, HEAD }

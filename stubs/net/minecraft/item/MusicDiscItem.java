@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.item;
+import net.minecraft.util.SoundEvent;
+public class MusicDiscItem extends Item {
+	SoundEvent sound;
+	public MusicDiscItem(int comparatorValue, SoundEvent sound, Properties properties) { super(properties); this.sound = sound; }
+	public SoundEvent func_185075_h() { return sound; }
+}

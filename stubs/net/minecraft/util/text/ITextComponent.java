@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.util.text;
+public interface ITextComponent { String getString(); }

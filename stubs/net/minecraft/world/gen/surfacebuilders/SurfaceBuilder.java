@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.gen.surfacebuilders;
+public class SurfaceBuilder {
+	public static SurfaceBuilder field_215396_G = new SurfaceBuilder();
+	public SurfaceBuilder func_242929_a(SurfaceBuilderConfig config) { return this; }
+}

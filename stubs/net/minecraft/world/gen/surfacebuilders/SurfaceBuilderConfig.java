@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.gen.surfacebuilders;
+public class SurfaceBuilderConfig { public SurfaceBuilderConfig(Object... settings) {} }

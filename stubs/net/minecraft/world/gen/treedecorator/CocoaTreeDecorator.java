@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.gen.treedecorator;
+public abstract class CocoaTreeDecorator extends TreeDecorator { public CocoaTreeDecorator(float probability) {} }

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.gen.trunkplacer;
+public class GiantTrunkPlacer { public GiantTrunkPlacer(Object... settings) {} }
