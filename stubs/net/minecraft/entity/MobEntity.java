@@ -3,7 +3,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.pathfinding.SwimmerPathNavigator;
+import net.minecraft.pathfinding.GroundPathNavigator;
 public class MobEntity extends Entity {
 	public float field_70761_aq;
 	public float field_70759_as;
@@ -14,7 +14,7 @@ public class MobEntity extends Entity {
 	protected GoalSelector field_70714_bg = new GoalSelector();
 	protected GoalSelector field_70715_bh = new GoalSelector();
 	protected MovementController field_70765_h;
-	protected SwimmerPathNavigator field_70699_by;
+	protected GroundPathNavigator field_70699_by;
 	AttributeModifierMap attributes;
 	protected MobEntity(EntityType<? extends MobEntity> type, net.minecraft.world.World world) {
 		super(type, world);
@@ -30,5 +30,5 @@ public class MobEntity extends Entity {
 	public void func_191989_p(float forward) { field_191988_bg = forward; }
 	public void func_70657_f(float vertical) { field_70701_bs = vertical; }
 	public MovementController func_70605_aq() { return field_70765_h; }
-	public SwimmerPathNavigator func_70661_as() { return field_70699_by; }
+	public GroundPathNavigator func_70661_as() { return field_70699_by; }
 }
