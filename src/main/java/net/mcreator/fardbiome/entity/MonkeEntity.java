@@ -117,7 +117,7 @@ public class MonkeEntity extends FardBiomeModElements.ModElement {
 						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e(f1 * 0.1f);
-							double dh = (double) MathHelper.func_76133_a(dx * dx + dz * dz);
+							double dh = MathHelper.func_76133_a(dx * dx + dz * dz);
 							float f4 = -(float) (MathHelper.func_181159_b(dy, dh) * (180 / Math.PI));
 							f4 = MathHelper.func_76131_a(MathHelper.func_76142_g(f4), -85, 85);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f4, 5);
@@ -157,11 +157,11 @@ public class MonkeEntity extends FardBiomeModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
