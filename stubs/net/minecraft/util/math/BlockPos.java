@@ -5,9 +5,7 @@ public class BlockPos {
 	int y;
 	int z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }
-	public int func_177952_p() { return z; }
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 	public BlockPos func_177972_a(net.minecraft.util.Direction direction) { return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e()); }
 	public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }

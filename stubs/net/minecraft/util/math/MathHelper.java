@@ -6,5 +6,4 @@ public class MathHelper {
 	public static float func_76131_a(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
 	public static float func_76142_g(float degrees) { return (float) Math.IEEEremainder(degrees, 360); }
 	public static float func_76134_b(float radians) { return (float) Math.cos(radians); }
-	public static float func_76126_a(float radians) { return (float) Math.sin(radians); }
 }

@@ -122,7 +122,6 @@ public class MonkeEntity extends FardBiomeModElements.ModElement {
 							f4 = MathHelper.func_76131_a(MathHelper.func_76142_g(f4), -85, 85);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f4, 5);
 							float f6 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
-							float f5 = MathHelper.func_76126_a((CustomEntity.this.field_70125_A * 0.017453292F));
 							CustomEntity.this.func_191989_p(f6 * f1);
 							CustomEntity.this.func_70657_f((float) (f1 * dy));
 						} else {
